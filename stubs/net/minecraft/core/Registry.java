@@ -1,0 +1,25 @@
+// Stand-in for the game's Registry.
+package net.minecraft.core;
+
+import java.util.*;
+
+public class Registry<T> implements Iterable<T> {
+	private final Map<String, T> byId = new LinkedHashMap<>();
+
+	public static <T, V extends T> V register(Registry<T> registry, String id, V value) {
+		registry.byId.put(id, value);
+		return value;
+	}
+
+	public T get(String id) {
+		return byId.get(id);
+	}
+
+	public String getKey(T value) {
+		return byId.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	public Iterator<T> iterator() {
+		return byId.values().iterator();
+	}
+}
