@@ -16,7 +16,7 @@ public class Registry<T> implements Iterable<T> {
 	}
 
 	public String getKey(T value) {
-		return byId.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+		return byId.keySet().stream().filter(id -> byId.get(id) == value).findFirst().orElse(null);
 	}
 
 	public Iterator<T> iterator() {

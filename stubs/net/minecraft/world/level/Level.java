@@ -1,4 +1,4 @@
-// Stand-in for the game's Level, on the client side unless it is a ServerLevel.
+// Stand-in for the game's Level, a client one unless a ServerLevel.
 package net.minecraft.world.level;
 
 import java.util.*;
