@@ -53,7 +53,8 @@ public class Main {
 				case "walk" -> {
 					LivingEntity entity = new LivingEntity(level);
 					BlockPos pos = position(words);
-					level.getBlockState(pos).getBlock().stepOn(level, pos, level.getBlockState(pos), entity);
+					BlockState state = level.getBlockState(pos);
+					state.getBlock().stepOn(level, pos, state, entity);
 					entity.getActiveEffects().forEach(effect -> out.add(effect.getEffect().getRegisteredName() + " " + effect.getDuration() + " " + effect.getAmplifier()));
 					out.setEmptyValue("none");
 				}
